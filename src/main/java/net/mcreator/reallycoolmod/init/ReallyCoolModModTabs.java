@@ -1,0 +1,30 @@
+package net.mcreator.reallycoolmod.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ReallyCoolModModTabs {
+
+	/**
+	 * Stays null until load() runs, so anything reading it earlier gets null.
+	 */
+	public static CreativeModeTab TAB_MOD;
+
+	public static void load() {
+		TAB_MOD = new CreativeModeTab("tabmod") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(Blocks.f_49990_);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}
