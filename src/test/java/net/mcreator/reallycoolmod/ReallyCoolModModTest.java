@@ -236,9 +236,9 @@ class ReallyCoolModModTest {
 		ConfiguredFeature<?, ?> trees = BuiltinRegistries.f_123861_.m_7745_(name("trees_potato_salad_world"));
 		assertEquals(List.of(PotatoSaladWorldFruitDecorator.INSTANCE), ((TreeConfiguration) trees.f_65378_).decorators);
 		TestLevel level = new TestLevel(Level.f_46428_);
-		BlockState stone = Blocks.f_50440_.m_49966_();
+		BlockState ground = Blocks.f_50440_.m_49966_();
 		for (int y = 64; y < 67; y++)
-			level.blocks.put(new BlockPos(0, y, -1), stone);
+			level.blocks.put(new BlockPos(0, y, -1), ground);
 		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0),
 				new BlockPos(0, 68, 0));
 		Random random = new Random(3);
@@ -248,7 +248,7 @@ class ReallyCoolModModTest {
 		level.blocks.forEach((pos, state) -> {
 			assertTrue(pos.m_123342_() >= 64 && pos.m_123342_() <= 66, pos.toString());
 			assertEquals(1, Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()), pos.toString());
-			assertSame(pos.m_123343_() == -1 ? stone : ReallyCoolModModBlocks.POTATO_SALAD_BLOCK.m_49966_(), state, pos.toString());
+			assertSame(pos.m_123343_() == -1 ? ground : ReallyCoolModModBlocks.POTATO_SALAD_BLOCK.m_49966_(), state, pos.toString());
 		});
 	}
 

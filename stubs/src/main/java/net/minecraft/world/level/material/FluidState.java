@@ -20,7 +20,7 @@ public class FluidState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner.getRegistryName());
+			throw new IllegalArgumentException(owner.getRegistryName() + " has no property " + property);
 		return (T) values.get(property);
 	}
 
