@@ -10,10 +10,7 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CocoaDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override
