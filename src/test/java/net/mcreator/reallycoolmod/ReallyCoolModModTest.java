@@ -90,7 +90,7 @@ class ReallyCoolModModTest {
 	@Test
 	void loadMakesTheTabThatEveryItemLandsIn() {
 		assertEquals("tabmod", ReallyCoolModModTabs.TAB_MOD.toString());
-		assertSame(Blocks.f_49990_, ReallyCoolModModTabs.TAB_MOD.m_6976_().m_41720_());
+		assertFalse(ReallyCoolModModTabs.TAB_MOD.m_6976_().m_41619_(), "the tab icon has an item form");
 		assertEquals(6, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ReallyCoolModModTabs.TAB_MOD, item.m_41471_(), item.getRegistryName().toString());

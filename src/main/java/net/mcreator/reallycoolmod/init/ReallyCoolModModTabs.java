@@ -2,7 +2,7 @@ package net.mcreator.reallycoolmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +17,7 @@ public class ReallyCoolModModTabs {
 		TAB_MOD = new CreativeModeTab("tabmod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(Blocks.f_49990_);
+				return new ItemStack(Items.f_42447_);
 			}
 
 			@OnlyIn(Dist.CLIENT)

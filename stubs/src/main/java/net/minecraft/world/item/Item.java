@@ -1,15 +1,31 @@
 // Stand-in for Minecraft: an item, keeping the properties it was made with.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	/**
+	 * Each block's item form; a block without one is held as air.
+	 */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
+	}
+
+	public static Item m_41439_(Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
+	}
+
+	public Item m_5456_() {
+		return this;
 	}
 
 	public CreativeModeTab m_41471_() {

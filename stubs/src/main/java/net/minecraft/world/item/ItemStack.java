@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: a count of an item, or of a block as an item.
+// Stand-in for Minecraft: a count of an item; a block without an item form makes an empty stack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	private final ItemLike item;
+	private final Item item;
 	private final int count;
 
 	public ItemStack(ItemLike item) {
@@ -12,15 +12,19 @@ public class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item;
+		this.item = item.m_5456_();
 		this.count = count;
 	}
 
-	public ItemLike m_41720_() {
+	public Item m_41720_() {
 		return item;
 	}
 
 	public int m_41613_() {
 		return count;
+	}
+
+	public boolean m_41619_() {
+		return item == Items.f_41852_ || count <= 0;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = host();
-	public static final Block f_49990_ = host();
 	public static final Block f_49991_ = host();
 	public static final Block f_49992_ = host();
 	public static final Block f_49999_ = host();
