@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a feature with its configuration. Decorating it keeps it as it is, since
+// Stand-in for Minecraft: a feature's configuration. Decorating it keeps it as it is, since
 // nothing is placed by the host here.
 package net.minecraft.world.level.levelgen.feature;
 
@@ -6,11 +6,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	public final F f_65377_;
 	public final FC f_65378_;
 
-	public ConfiguredFeature(F feature, FC config) {
-		this.f_65377_ = feature;
+	public ConfiguredFeature(FC config) {
 		this.f_65378_ = config;
 	}
 
