@@ -38,7 +38,7 @@ public class PotatoSaladBlockBlock extends FallingBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42620_, (int) (2)));
+		return Collections.singletonList(new ItemStack(Items.f_42620_, 2));
 	}
 
 }
