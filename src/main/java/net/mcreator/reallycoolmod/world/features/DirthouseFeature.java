@@ -66,7 +66,7 @@ public class DirthouseFeature extends Feature<NoneFeatureConfiguration> {
 				// y was lowered by one above, so y + 1 puts the origin back at the heightmap
 				// value. A heightmap of 70 becomes 69 and then 70, one block higher than in the
 				// other dirt features.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -65,7 +65,7 @@ public class StairFeature extends Feature<NoneFeatureConfiguration> {
 				// This is one below the heightmap value, so the template sits a block into the
 				// ground. A heightmap of 70 gives y 69.
 				y--;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
