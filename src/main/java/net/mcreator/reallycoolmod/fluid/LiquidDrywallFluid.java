@@ -77,7 +77,7 @@ public abstract class LiquidDrywallFluid extends ForgeFlowingFluid {
 		}
 
 		/**
-		 * f_75948_ must be added to the state definition here, or line 138 would read a property
+		 * f_75948_ must be added to the state definition here, or m_7430_ below would read a property
 		 * the state does not have.
 		 */
 		@Override
